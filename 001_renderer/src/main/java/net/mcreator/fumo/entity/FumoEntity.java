@@ -1,0 +1,4 @@
+package net.mcreator.fumo.entity;
+
+public class FumoEntity {
+}
